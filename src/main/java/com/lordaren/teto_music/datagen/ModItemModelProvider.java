@@ -21,6 +21,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         basicItem(ModItems.PEARTO_MUSIC_DISC.get());
         basicItem(ModItems.FUKKIRETA_MUSIC_DISC.get());
         basicItem(ModItems.TETO_TERRITORY_MUSIC_DISC.get());
+        basicItem(ModItems.TETO_HAIR.get());
 
         evenSimplerBlockItem(ModBlocks.TETO);
         evenSimplerBlockItem(ModBlocks.PEAR_TETO);

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+    public static RenderType cutout() { return new RenderType("cutout"); }
+    public String toString() { return name; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft. It runs its providers, which write their files to the pack output.
+package net.minecraft.data;
+
+public record DataGenerator(PackOutput getPackOutput, java.util.List<DataProvider> providers) {
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) providers.add(provider);
+        return provider;
+    }
+
+    public void run() { providers.forEach(DataProvider::run); }
+}

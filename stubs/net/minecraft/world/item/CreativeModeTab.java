@@ -1,0 +1,27 @@
+// Stand-in for Minecraft. The tab is its own builder.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    Supplier<ItemStack> icon;
+    Component title;
+    BiConsumer<Object, Consumer<ItemLike>> items;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab title(Component title) { this.title = title; return this; }
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> items) { this.items = items; return this; }
+    public CreativeModeTab build() { return this; }
+    public ItemStack getIconItem() { return icon.get(); }
+    public Component getDisplayName() { return title; }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> stacks = new ArrayList<>();
+        items.accept(null, item -> stacks.add(new ItemStack(item)));
+        return stacks;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge. It keeps each modifier added, by name, and writes no file.
+package net.neoforged.neoforge.common.data;
+
+import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
+
+public abstract class GlobalLootModifierProvider extends net.minecraft.data.DataProvider {
+    public final java.util.Map<String, IGlobalLootModifier> toSerialize = new java.util.LinkedHashMap<>();
+
+    public GlobalLootModifierProvider(net.minecraft.data.PackOutput output, Object registries, String modid) { super(modid); }
+    protected abstract void start();
+    protected void add(String modifier, IGlobalLootModifier instance) { toSerialize.put(modifier, instance); }
+    public void run() { start(); }
+}
