@@ -1,10 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
 
+import net.minecraft.resources.ResourceLocation;
+
 public abstract class DataProvider {
     protected final String modid;
 
     protected DataProvider(String modid) { this.modid = modid; }
     public abstract void run();
-    public net.minecraft.resources.ResourceLocation modLoc(String name) { return net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(modid, name); }
+    public ResourceLocation modLoc(String name) { return ResourceLocation.fromNamespaceAndPath(modid, name); }
 }

@@ -23,17 +23,17 @@ public class Launcher {
         Dist dist = args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         for (Registry<?> registry : load(dist)) {
             registry.forEach((id, entry) -> {
-                if (CONTAINERS.containsKey(id.getNamespace())) System.out.println(registry.key().location().getPath() + " " + id + (entry instanceof CreativeModeTab tab
-                        ? " icon " + ITEM.getKey(tab.getIconItem().getItem()) + ", title " + tab.getDisplayName().key() + ", items " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList()
+                if (CONTAINERS.containsKey(id.getNamespace())) System.out.println(registry.key().location().getPath() + " " + id.getPath() + (entry instanceof CreativeModeTab tab
+                        ? " icon " + ITEM.getKey(tab.icon.get().getItem()).getPath() + ", title " + tab.title.key() + ", items " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList()
                         : entry instanceof Block block && dist == Dist.CLIENT ? ", render layer " + net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block) : ""));
             });
         }
         CONTAINERS.forEach((id, mod) -> mod.getCustomExtension(net.neoforged.neoforge.client.gui.IConfigScreenFactory.class)
                 .ifPresent(factory -> System.out.println("config screen " + id + " " + factory.createScreen(mod, null).getClass().getSimpleName())));
-        if (args[0].equals("data")) System.out.println("data providers ran: " + runData(Path.of("target/generated/resources")).providers().size());
+        if (args[0].equals("data")) runData(Path.of("target/generated/resources"));
     }
 
-    // Constructs the side's @Mod classes, registers its @EventBusSubscriber classes on their bus, then fires registration, blocks before items, and setup.
+    // Loads the side's mods, then fires registration, blocks before items, and setup.
     public static List<Registry<?>> load(Dist dist) throws Exception {
         IEventBus gameBus = BusBuilder.builder().build();
         Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -42,7 +42,7 @@ public class Launcher {
             Mod mod = type.getAnnotation(Mod.class);
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (mod != null && List.of(mod.dist()).contains(dist)) {
-                ModContainer container = CONTAINERS.computeIfAbsent(mod.value(), id -> new ModContainer(id, new HashMap<>()));
+                ModContainer container = CONTAINERS.computeIfAbsent(mod.value(), id -> new ModContainer(new HashMap<>()));
                 var constructor = type.getConstructors()[0];
                 constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(parameter -> parameter == IEventBus.class ? MOD_BUS : parameter == ModContainer.class ? container : dist).toArray());
             }

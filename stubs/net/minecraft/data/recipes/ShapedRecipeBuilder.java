@@ -1,12 +1,10 @@
 // Stand-in for Minecraft. It records no recipe.
 package net.minecraft.data.recipes;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ShapedRecipeBuilder {
-    public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return new ShapedRecipeBuilder(); }
+    public static ShapedRecipeBuilder shaped(Object category, Object result) { return new ShapedRecipeBuilder(); }
     public ShapedRecipeBuilder pattern(String row) { return this; }
-    public ShapedRecipeBuilder define(Character symbol, ItemLike item) { return this; }
-    public ShapedRecipeBuilder unlockedBy(String name, ItemLike criterion) { return this; }
-    public void save(RecipeOutput out) {}
+    public ShapedRecipeBuilder define(char symbol, Object item) { return this; }
+    public ShapedRecipeBuilder unlockedBy(String name, Object criterion) { return this; }
+    public void save(Object out) {}
 }

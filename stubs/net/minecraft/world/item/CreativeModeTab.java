@@ -7,8 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    Supplier<ItemStack> icon;
-    Component title;
+    public Supplier<ItemStack> icon;
+    public Component title;
     BiConsumer<Object, Consumer<ItemLike>> items;
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
@@ -16,8 +16,6 @@ public class CreativeModeTab {
     public CreativeModeTab title(Component title) { this.title = title; return this; }
     public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> items) { this.items = items; return this; }
     public CreativeModeTab build() { return this; }
-    public ItemStack getIconItem() { return icon.get(); }
-    public Component getDisplayName() { return title; }
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> stacks = new ArrayList<>();

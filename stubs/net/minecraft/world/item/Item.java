@@ -9,7 +9,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
     public Item(Properties properties) { this.properties = properties; }
     public Item asItem() { return this; }
-    public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 
     public static class Properties {
         public int maxStackSize = 64;

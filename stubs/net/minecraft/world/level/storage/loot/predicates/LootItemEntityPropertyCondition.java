@@ -5,6 +5,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LootItemEntityPropertyCondition {
     public static LootItemCondition.Builder hasProperties(LootContext.EntityTarget target, net.minecraft.advancements.critereon.EntityPredicate.Builder predicate) {
-        return () -> context -> context.getEntityType(target) == predicate.type;
+        return () -> context -> context.attacker() == predicate.type;
     }
 }
