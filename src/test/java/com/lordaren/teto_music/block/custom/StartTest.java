@@ -20,6 +20,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.*;
 
+// In the plushes' package, which reaches their shapes.
 class StartTest {
     static final String ENTRIES = """
             block teto
@@ -69,7 +70,7 @@ class StartTest {
 
     @Test
     void plushFacesBackTowardThePlayerWithTheShapeOfItsFacing() {
-        // Player looking north, east, south, west: the Teto plush box, then the pear Teto plush box.
+        // Player looking north, east, south, west: Teto plush box, then pear Teto plush box.
         double[][] boxes = {{1.75, 0, 5.5, 14.25, 11.5, 12.5, 3, 0, 5, 13, 11, 11}, {4, 0, 1.75, 10.5, 11.5, 14.25, 5, 0, 3, 11, 11, 13},
                 {1.75, 0, 4, 14.25, 11.5, 10.5, 3, 0, 5, 13, 11, 11}, {5.5, 0, 1.75, 12.5, 11.5, 14.25, 5, 0, 3, 11, 11, 13}};
         for (Direction view : Direction.values()) {
