@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. It runs its providers, which write their files to the pack output.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 public record DataGenerator(PackOutput getPackOutput, java.util.List<DataProvider> providers) {

@@ -31,9 +31,9 @@ public class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     public void register(net.neoforged.bus.api.IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
-            if (event.registry.key().equals(key)) ((Registry<Object>) event.registry).put(holder.id, holder.value = holder.supplier.get());
-        }));
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.registry.key().equals(key)) entries.forEach(holder -> ((Registry<Object>) event.registry).put(holder.id, holder.value = holder.supplier.get()));
+        });
     }
 
     public static class Items extends DeferredRegister<Item> {

@@ -39,6 +39,7 @@ class StartTest {
             global_loot_modifier_serializers add_item
             """;
     static String printed;
+    static List<?> providers;
 
     // Starts the side in a JVM of its own and returns what it printed.
     static String start(String side) throws Exception {
@@ -54,6 +55,7 @@ class StartTest {
     static void load() throws Exception {
         printed = start("client");
         Launcher.load(Dist.CLIENT);
+        providers = Launcher.runData(null).providers();
     }
 
     @Test
@@ -110,7 +112,7 @@ class StartTest {
     // Applies each modifier that the data run's loot provider made, as the game does, with a roll that always gives the same value.
     static List<Item> loot(String table, EntityType<?> attacker, float roll) {
         var loot = new it.unimi.dsi.fastutil.objects.ObjectArrayList<ItemStack>();
-        for (Object provider : Launcher.runData(null).providers()) {
+        for (Object provider : providers) {
             if (provider instanceof ModGlobalLootModifiersProvider modifiers) {
                 modifiers.toSerialize.values().forEach(modifier -> modifier.apply(loot, new LootContext(ResourceLocation.parse(table), attacker, () -> roll)));
             }
