@@ -1,4 +1,4 @@
-// Stand-in for Mojang's codecs: declarations only, as nothing is encoded.
+// Stand-in for Mojang's codecs.
 package com.mojang.serialization;
 
 public class MapCodec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A registry is an ordered map from id to entry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

@@ -9,4 +9,5 @@ public abstract class DataProvider {
     protected DataProvider(String modid) { this.modid = modid; }
     public abstract void run();
     public ResourceLocation modLoc(String name) { return ResourceLocation.fromNamespaceAndPath(modid, name); }
+    protected static void record(Object... call) { System.out.println(String.join(" ", java.util.Arrays.stream(call).map(String::valueOf).toList())); }
 }

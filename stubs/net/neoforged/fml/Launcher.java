@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader and the game: loads the mods in its own class folder and starts one side.
+// Stand-in for the NeoForge loader and the game.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -25,15 +25,15 @@ public class Launcher {
             registry.forEach((id, entry) -> {
                 if (CONTAINERS.containsKey(id.getNamespace())) System.out.println(registry.key().location().getPath() + " " + id.getPath() + (entry instanceof CreativeModeTab tab
                         ? " icon " + ITEM.getKey(tab.icon.get().getItem()).getPath() + ", title " + tab.title.key() + ", items " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList()
-                        : entry instanceof Block block && dist == Dist.CLIENT ? ", render layer " + net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block) : ""));
+                        : entry instanceof Block block && dist == Dist.CLIENT ? ", render layer " + net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block).name() : ""));
             });
         }
         CONTAINERS.forEach((id, mod) -> mod.getCustomExtension(net.neoforged.neoforge.client.gui.IConfigScreenFactory.class)
                 .ifPresent(factory -> System.out.println("config screen " + id + " " + factory.createScreen(mod, null).getClass().getSimpleName())));
-        if (args[0].equals("data")) runData(Path.of("target/generated/resources"));
+        if (args[0].equals("data")) runData();
     }
 
-    // Loads the side's mods, then fires registration, blocks before items, and setup.
+    // Loads the side's mods, then fires registration and setup.
     public static List<Registry<?>> load(Dist dist) throws Exception {
         IEventBus gameBus = BusBuilder.builder().build();
         Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -55,9 +55,8 @@ public class Launcher {
         return registries;
     }
 
-    // Posts GatherDataEvent and runs the providers gathered.
-    public static DataGenerator runData(Path folder) {
-        DataGenerator generator = new DataGenerator(new PackOutput(folder), new ArrayList<>());
+    public static DataGenerator runData() {
+        DataGenerator generator = new DataGenerator(new PackOutput(), new ArrayList<>());
         MOD_BUS.post(new net.neoforged.neoforge.data.event.GatherDataEvent(generator));
         generator.run();
         return generator;

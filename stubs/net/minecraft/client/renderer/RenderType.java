@@ -3,5 +3,4 @@ package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
     public static RenderType cutout() { return new RenderType("cutout"); }
-    public String toString() { return name; }
 }

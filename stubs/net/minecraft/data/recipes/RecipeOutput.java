@@ -2,5 +2,5 @@
 package net.minecraft.data.recipes;
 
 public interface RecipeOutput {
-    void accept(Object id, Object recipe);
+    void accept(Object... recipe);
 }

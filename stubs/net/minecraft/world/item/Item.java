@@ -9,6 +9,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
     public Item(Properties properties) { this.properties = properties; }
     public Item asItem() { return this; }
+    public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
 
     public static class Properties {
         public int maxStackSize = 64;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. Its entry is made when its registry's event fires.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

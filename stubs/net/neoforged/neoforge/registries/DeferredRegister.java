@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. Entries are made when the mod bus fires their registry's event, so those added after register(bus) count.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;

@@ -15,6 +15,7 @@ public class Block implements net.minecraft.world.level.ItemLike {
     public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) { return defaultState; }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
     public Item asItem() { return Item.BY_BLOCK.get(this); }
+    public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this); }
 
     public static class Properties {
         public static Properties of() { return new Properties(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. The loader runs the work enqueued once the event is posted.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {

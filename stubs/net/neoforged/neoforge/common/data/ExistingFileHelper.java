@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. Nothing is checked, as no resources are loaded.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. It keeps each modifier added, by name, and writes no file.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.data;
 
 import net.neoforged.neoforge.common.loot.IGlobalLootModifier;

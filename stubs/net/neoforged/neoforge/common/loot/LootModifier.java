@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. It applies itself only when all of its conditions pass.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.loot;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

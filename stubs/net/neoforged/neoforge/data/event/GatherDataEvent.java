@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. The data run asks for server and client data alike.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A state is its block and its property values.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -7,13 +7,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public record BlockState(Block getBlock, Map<DirectionProperty, Direction> values) {
-    public Direction getValue(DirectionProperty property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException(getBlock + " has no property " + property.getName());
-        return values.get(property);
-    }
+    public Direction getValue(DirectionProperty property) { return values.get(property); }
 
     public BlockState setValue(DirectionProperty property, Direction value) {
-        getValue(property);
         Map<DirectionProperty, Direction> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(getBlock, changed);

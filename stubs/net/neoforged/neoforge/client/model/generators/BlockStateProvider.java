@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. It records no block state.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.model.generators;
 
 public abstract class BlockStateProvider extends net.minecraft.data.DataProvider {
@@ -7,5 +7,5 @@ public abstract class BlockStateProvider extends net.minecraft.data.DataProvider
     public void run() { registerStatesAndModels(); }
     public ModelFile cubeAll(Object block) { return null; }
     public void simpleBlockWithItem(Object block, Object model) {}
-    public void horizontalBlock(Object block, Object model) {}
+    public void horizontalBlock(Object block, Object model) { record("horizontalBlock", block, model); }
 }

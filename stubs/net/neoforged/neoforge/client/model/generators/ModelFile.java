@@ -1,8 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.model.generators;
 
-public class ModelFile {
-    public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(net.minecraft.resources.ResourceLocation location) {}
+public interface ModelFile {
+    record UncheckedModelFile(net.minecraft.resources.ResourceLocation location) implements ModelFile {
+        public String toString() { return "" + location; }
     }
 }

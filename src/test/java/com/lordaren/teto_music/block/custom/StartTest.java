@@ -38,10 +38,10 @@ class StartTest {
             fukkireta_music_disc, teto_territory_music_disc]
             global_loot_modifier_serializers add_item
             """;
-    static String printed;
-    static List<?> providers;
+    static String printed, data;
+    static ModGlobalLootModifiersProvider modifiers;
 
-    // Starts the side in a JVM of its own and returns what it printed.
+    // Starts a side in its own JVM and returns what it printed.
     static String start(String side) throws Exception {
         Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), Launcher.class.getName(), side).start();
         return new String(process.getInputStream().readAllBytes());
@@ -54,8 +54,9 @@ class StartTest {
     @BeforeAll
     static void load() throws Exception {
         printed = start("client");
+        data = start("data");
         Launcher.load(Dist.CLIENT);
-        providers = Launcher.runData(null).providers();
+        modifiers = (ModGlobalLootModifiersProvider) Launcher.runData().providers().get(1);
     }
 
     @Test
@@ -100,6 +101,26 @@ class StartTest {
     }
 
     @Test
+    void dataRunMakesTheRecipes() {
+        assertTrue(data.contains("stonecutter minecraft:red_wool 2 teto_music:teto_hair\n"), data);
+        assertTrue(data.contains("shaped teto_music:pear_teto [   , HWH,    ] {H=teto_music:teto_hair, W=minecraft:yellow_wool}\n"), data);
+    }
+
+    @Test
+    void dataRunMakesHorizontalPlushStatesAndTheItemModels() {
+        assertTrue(data.endsWith("""
+                horizontalBlock teto_music:teto teto_music:block/teto
+                horizontalBlock teto_music:pear_teto teto_music:block/pear_teto
+                basicItem teto_music:pearto_music_disc
+                basicItem teto_music:fukkireta_music_disc
+                basicItem teto_music:teto_territory_music_disc
+                basicItem teto_music:teto_hair
+                withExistingParent teto_music:teto teto_music:block/teto
+                withExistingParent teto_music:pear_teto teto_music:block/pear_teto
+                """), data);
+    }
+
+    @Test
     void lootModifiersAddTheirDiscOnlyWhenTableAttackerAndChanceAllPass() {
         Item pearto = ModItems.PEARTO_MUSIC_DISC.get();
         assertEquals(List.of(pearto, ModItems.TETO_TERRITORY_MUSIC_DISC.get()), loot("chests/desert_pyramid", null, 0.07f));
@@ -109,14 +130,10 @@ class StartTest {
         assertEquals(List.of(), loot("entities/zombie", EntityType.SKELETON, 0.01f));
     }
 
-    // Applies each modifier that the data run's loot provider made, as the game does, with a roll that always gives the same value.
+    // Applies the data run's loot modifiers with a fixed roll.
     static List<Item> loot(String table, EntityType<?> attacker, float roll) {
         var loot = new it.unimi.dsi.fastutil.objects.ObjectArrayList<ItemStack>();
-        for (Object provider : providers) {
-            if (provider instanceof ModGlobalLootModifiersProvider modifiers) {
-                modifiers.toSerialize.values().forEach(modifier -> modifier.apply(loot, new LootContext(ResourceLocation.parse(table), attacker, () -> roll)));
-            }
-        }
+        modifiers.toSerialize.values().forEach(modifier -> modifier.apply(loot, new LootContext(ResourceLocation.parse(table), attacker, () -> roll)));
         return loot.stream().map(ItemStack::getItem).toList();
     }
 
