@@ -33,9 +33,8 @@ public class Launcher {
         if (args[0].equals("data")) runData();
     }
 
-    // Loads the side's mods, then fires registration and setup.
     public static List<Registry<?>> load(Dist dist) throws Exception {
-        IEventBus gameBus = BusBuilder.builder().build();
+        IEventBus gameBus = BusBuilder.builder().classChecker(type -> { if (net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type)) throw new IllegalArgumentException(); }).build();
         Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());

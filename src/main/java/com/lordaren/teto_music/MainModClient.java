@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = "teto_music", dist = Dist.CLIENT)
 // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = "teto_music", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "teto_music", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MainModClient {
     public MainModClient(ModContainer container) {
         // Allows NeoForge to create a config screen for this mod's configs.

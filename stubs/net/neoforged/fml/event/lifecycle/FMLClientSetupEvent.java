@@ -1,4 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}
