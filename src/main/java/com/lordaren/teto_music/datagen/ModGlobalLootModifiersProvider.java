@@ -30,21 +30,21 @@ public class ModGlobalLootModifiersProvider extends GlobalLootModifierProvider {
         ResourceLocation ruined_portal = ResourceLocation.fromNamespaceAndPath("minecraft", "chests/ruined_portal");
 
         // desert_pyramid
-        this.add("pearto_from_desert_pyramid", new AddItemModifier((new LootItemCondition[] {
+        this.add("pearto_from_desert_pyramid", new AddItemModifier(new LootItemCondition[] {
                 LootItemRandomChanceCondition.randomChance(0.08f).build(),
-                new LootTableIdCondition.Builder(desert_pyramid).build()}),
+                new LootTableIdCondition.Builder(desert_pyramid).build()},
                 ModItems.PEARTO_MUSIC_DISC.get()));
         // Each modifier rolls its own 8% chance. One desert pyramid chest gets both discs 0.64% of
         // the time, and at least one of them about 15.4% of the time.
-        this.add("teto_territory_from_desert_pyramid", new AddItemModifier((new LootItemCondition[] {
+        this.add("teto_territory_from_desert_pyramid", new AddItemModifier(new LootItemCondition[] {
                 LootItemRandomChanceCondition.randomChance(0.08f).build(),
-                new LootTableIdCondition.Builder(desert_pyramid).build()}),
+                new LootTableIdCondition.Builder(desert_pyramid).build()},
                 ModItems.TETO_TERRITORY_MUSIC_DISC.get()));
 
         // ruined_portal
-        this.add("fukkireta_from_ruined_portal", new AddItemModifier((new LootItemCondition[] {
+        this.add("fukkireta_from_ruined_portal", new AddItemModifier(new LootItemCondition[] {
                 LootItemRandomChanceCondition.randomChance(0.06f).build(),
-                new LootTableIdCondition.Builder(ruined_portal).build()}),
+                new LootTableIdCondition.Builder(ruined_portal).build()},
                 ModItems.FUKKIRETA_MUSIC_DISC.get()));
 
         // creeper
